@@ -18,13 +18,13 @@ public abstract class AbsSmsCostUC {
 
 	public abstract String getOrdInfoLT(int orderids);
 
-	public abstract String getOrdInfoJD(int i);
+	public abstract String getOrdInfoJD(int orderids);
 
-	public abstract String getOrdInfoDX(int i);
+	public abstract String getOrdInfoDX(int orderids);
 
 	public abstract String getMMAppKey();
 
 	public abstract String getMMAppId();
 
-	public abstract String getAppName(int i);
+	public abstract String getAppName(int orderids);
 }

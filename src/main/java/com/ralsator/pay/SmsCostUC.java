@@ -119,9 +119,9 @@ public class SmsCostUC extends AbsSmsCostUC {
 	}
 
 	@Override
-	public String getOrdInfoJD(int i) {
+	public String getOrdInfoJD(int orderids) {
 		String customcode = "";// 客户编码
-		switch (i) {// 根据被点击的ID去判断是哪一个计费项目
+		switch (orderids) {// 根据被点击的ID去判断是哪一个计费项目
 		// Same table and fall-through as getOrdInfoLT: any unlisted id returns "011".
 		default:
 		case 11:
@@ -180,12 +180,12 @@ public class SmsCostUC extends AbsSmsCostUC {
 	}
 
 	@Override
-	public String getOrdInfoDX(int i) {
+	public String getOrdInfoDX(int orderids) {
 		// Unlike getOrdInfoLT and getOrdInfoJD, this records the id through setOrderId. Ids
 		// outside 1 to 17 return an empty string.
-		setOrderId(i);
+		setOrderId(orderids);
 		String customcode = "";// 客户编码
-		switch (i) {// 根据被点击的ID去判断是哪一个计费项目
+		switch (orderids) {// 根据被点击的ID去判断是哪一个计费项目
 		case 1:
 			customcode = "TOOL1";
 			break;
@@ -255,7 +255,7 @@ public class SmsCostUC extends AbsSmsCostUC {
 	}
 
 	@Override
-	public String getAppName(int i) {
+	public String getAppName(int orderids) {
 		// The same name is returned for every id.
 		return "开心五子连珠";
 	}
