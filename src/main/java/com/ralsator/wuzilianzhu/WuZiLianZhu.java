@@ -34,8 +34,7 @@ public class WuZiLianZhu extends Cocos2dxActivity {
 	public Cocos2dxGLSurfaceView onCreateView() {
 		// The arguments give 5-6-5 RGB with no alpha, a 16-bit depth buffer and an 8-bit stencil
 		// buffer.
-		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(
-				WuZiLianZhu.this);
+		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 		// WuZiLianZhu should create stencil buffer
 		glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
 		return glSurfaceView;
@@ -65,4 +64,4 @@ public class WuZiLianZhu extends Cocos2dxActivity {
 			PayHelper.payHelper.onResume();
 		}
 	}
-};
+}
